@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.aventri.partnersummit2022300008764.R;
 
 public class LabeledTabView extends TabView {
     public LabeledTabView(Context context, String label) {
@@ -17,7 +17,7 @@ public class LabeledTabView extends TabView {
         return (ImageView)findViewById(R.id.icon);
     }
     public TextView getTextView(){
-        return (TextView)findViewById(com.aventri.partnersummit2022300008764.R.id.textView);
+        return (TextView)findViewById(R.id.textView);
     }
 
     /**
@@ -29,8 +29,8 @@ public class LabeledTabView extends TabView {
     public LabeledTabView(Context context, String label, boolean hasBadge, String badgeContentDescription) {
         super(context);
         // Forced visible so the label shows whatever visibility the layout gives textView.
-        findViewById(com.aventri.partnersummit2022300008764.R.id.textView).setVisibility(View.VISIBLE);
-        ((TextView)findViewById(com.aventri.partnersummit2022300008764.R.id.textView)).setText(label);
+        findViewById(R.id.textView).setVisibility(View.VISIBLE);
+        ((TextView)findViewById(R.id.textView)).setText(label);
         if(!hasBadge){
             setContentDescription(label);
         }else{
