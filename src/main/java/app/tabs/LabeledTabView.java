@@ -14,10 +14,10 @@ public class LabeledTabView extends TabView {
         this(context, label, false, label);
     }
     public ImageView getImageView(){
-        return (ImageView)findViewById(R.id.icon);
+        return findViewById(R.id.icon);
     }
     public TextView getTextView(){
-        return (TextView)findViewById(R.id.textView);
+        return findViewById(R.id.textView);
     }
 
     /**
